@@ -10,6 +10,7 @@ public class TheSilenceModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> DO_BULB_GROWTH;
 	public static GameRules.Key<GameRules.BooleanValue> DO_DISQUIETER_TRAIL;
 	public static GameRules.Key<GameRules.BooleanValue> DO_SILENCER_SPAWNING;
+	public static GameRules.Key<GameRules.IntegerValue> INFECTION_SPEED;
 
 	/**
 	 * The keys stay null until common setup runs, so reading them earlier throws.
@@ -21,5 +22,6 @@ public class TheSilenceModGameRules {
 		DO_BULB_GROWTH = GameRules.register("doBulbGrowth", GameRules.Category.UPDATES, GameRules.BooleanValue.create(true));
 		DO_DISQUIETER_TRAIL = GameRules.register("doDisquieterTrail", GameRules.Category.MOBS, GameRules.BooleanValue.create(true));
 		DO_SILENCER_SPAWNING = GameRules.register("doSilencerSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+		INFECTION_SPEED = GameRules.register("infectionSpeed", GameRules.Category.UPDATES, GameRules.IntegerValue.create(100));
 	}
 }
