@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public record BlockPos(int getX, int getY, int getZ) {
-}
+public record BlockPos(int getX, int getY, int getZ) {}

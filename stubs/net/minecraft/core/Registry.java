@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public interface Registry<T> {
-}
+public class Registry<T> {}

@@ -2,10 +2,6 @@
 package net.minecraft.nbt;
 import java.util.HashMap;
 public class CompoundTag extends HashMap<String, Object> {
-	public void putDouble(String key, double value) {
-		put(key, value);
-	}
-	public double getDouble(String key) {
-		return (double) getOrDefault(key, 0.0);
-	}
+	public void putDouble(String key, double value) { put(key, value); }
+	public double getDouble(String key) { return (double) getOrDefault(key, 0.0); }
 }

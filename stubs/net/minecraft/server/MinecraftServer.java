@@ -11,10 +11,6 @@ public class MinecraftServer {
 		overworld = new ServerLevel(this, difficulty);
 		NeoForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
 	}
-	public ServerLevel overworld() {
-		return overworld;
-	}
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-	}
+	public ServerLevel overworld() { return overworld; }
+	public void tick() { NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
-public abstract class ClientLevel extends Level {
-}
+public abstract class ClientLevel extends Level {}

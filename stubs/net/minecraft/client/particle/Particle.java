@@ -7,24 +7,10 @@ public abstract class Particle {
 	public double x, y, z, xd, yd, zd;
 	protected int age, lifetime;
 	protected float gravity;
-	protected boolean hasPhysics = true;
+	protected boolean hasPhysics;
 	public boolean removed;
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	protected void setSize(float width, float height) {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected void setSize(float width, float height) {}
 	public abstract ParticleRenderType getRenderType();
-	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
-	}
+	public void tick() { if (age++ >= lifetime) { removed = true; return; } yd -= 0.04 * gravity; x += xd; y += yd; z += zd; }
 }

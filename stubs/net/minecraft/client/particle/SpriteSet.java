@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.particle;
-public interface SpriteSet {
-}
+public interface SpriteSet {}

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-}
+public class MobEffect { protected MobEffect(MobEffectCategory category, int color) {} }

@@ -2,7 +2,4 @@
 package net.minecraft.world.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
-public interface LevelAccessor {
-	Difficulty getDifficulty();
-	MinecraftServer getServer();
-}
+public interface LevelAccessor { Difficulty getDifficulty(); MinecraftServer getServer(); }

@@ -3,10 +3,4 @@ package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber {
-	Dist[] value() default {};
-	Bus bus() default Bus.GAME;
-	enum Bus {
-		GAME, MOD
-	}
-}
+public @interface EventBusSubscriber { Dist[] value() default {}; Bus bus() default Bus.GAME; enum Bus { GAME, MOD } }

@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.thesilence.client.renderer.SilencerRenderer;
+import net.mcreator.thesilence.entity.SilencerEntity;
 import net.mcreator.thesilence.init.*;
 import net.mcreator.thesilence.network.TheSilenceModVariables;
 import net.mcreator.thesilence.potion.SilentEffectMobEffect;
@@ -19,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,5 +82,13 @@ public class TheSilenceModTest {
 			assertEquals(Math.min(tick, 9), out.toString().split("5 particles at 1.0 2.0 3.0").length - 1);
 		}
 		System.setOut(console);
+	}
+
+	@Test
+	public void spawnEggSpawnsItsMobOnTheBlock() {
+		ServerLevel level = new MinecraftServer(Difficulty.HARD).overworld();
+		((DeferredSpawnEggItem) SILENCER_SPAWN_EGG.get()).useOn(level, new BlockPos(1, 2, 3));
+		assertTrue(level.entities.get(0) instanceof SilencerEntity);
+		assertEquals(3, level.entities.get(0).y, 0);
 	}
 }

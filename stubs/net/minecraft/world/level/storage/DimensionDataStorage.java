@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent extends Event {}

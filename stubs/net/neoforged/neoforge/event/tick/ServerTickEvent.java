@@ -1,7 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.Event;
-public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
-	}
-}
+public abstract class ServerTickEvent extends Event { public static class Post extends ServerTickEvent {} }
