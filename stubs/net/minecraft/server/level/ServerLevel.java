@@ -6,11 +6,15 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final Difficulty difficulty;
-	private final GameRules gameRules = new GameRules();
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, Difficulty difficulty) { this.server = server; this.difficulty = difficulty; }
+	final MinecraftServer server;
+	final Difficulty difficulty;
+	final GameRules gameRules = new GameRules();
+	final DimensionDataStorage dataStorage;
+	public ServerLevel(MinecraftServer server, Difficulty difficulty, DimensionDataStorage dataStorage) {
+		this.server = server;
+		this.difficulty = difficulty;
+		this.dataStorage = dataStorage;
+	}
 	public MinecraftServer getServer() { return server; }
 	public Difficulty getDifficulty() { return difficulty; }
 	public GameRules getGameRules() { return gameRules; }

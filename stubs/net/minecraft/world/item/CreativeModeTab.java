@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private BiConsumer<Object, Consumer<ItemLike>> generator;
+	BiConsumer<Object, Consumer<ItemLike>> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component title) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }

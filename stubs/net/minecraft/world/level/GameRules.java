@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 public class GameRules {
-	private static final Map<String, Supplier<?>> TYPES = new LinkedHashMap<>();
-	private final Map<String, Object> rules = new LinkedHashMap<>();
+	static final Map<String, Supplier<?>> TYPES = new LinkedHashMap<>();
+	final Map<String, Object> rules = new LinkedHashMap<>();
 	public GameRules() { TYPES.forEach((name, type) -> rules.put(name, type.get())); }
 	public static <T> Key<T> register(String name, Category category, Supplier<T> type) { TYPES.put(name, type); return new Key<>(name); }
 	public <T> T getRule(Key<T> key) { return (T) rules.get(key.getId()); }

@@ -3,9 +3,8 @@ package net.mcreator.thesilence;
 import static net.mcreator.thesilence.init.TheSilenceModItems.*;
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 import net.mcreator.thesilence.client.renderer.SilencerRenderer;
 import net.mcreator.thesilence.entity.SilencerEntity;
@@ -15,6 +14,7 @@ import net.mcreator.thesilence.potion.SilentEffectMobEffect;
 import net.mcreator.thesilence.procedures.SonicPelletProjectileHitsLivingEntityProcedure;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
@@ -38,6 +38,7 @@ public class TheSilenceModTest {
 		assertTrue(effect.getEffect().get() instanceof SilentEffectMobEffect);
 		assertEquals(1200, effect.getDuration());
 		assertEquals(0, effect.getAmplifier());
+		assertNotNull(TheSilenceModSounds.SILENCE.get());
 	}
 
 	@Test
@@ -54,6 +55,15 @@ public class TheSilenceModTest {
 			level.setBlock(new BlockPos(i, 0, 0), TheSilenceModBlocks.SILENT_STONE.get().defaultBlockState(), 3);
 		level.setBlock(new BlockPos(0, 1, 0), TheSilenceModBlocks.SILENT_DIRT.get().defaultBlockState(), 3);
 		assertEquals(1, TheSilenceModVariables.MapVariables.get(level).silent_points, 1e-9);
+	}
+
+	@Test
+	public void silentPointsSurviveARestart() {
+		Map<String, CompoundTag> world = new HashMap<>();
+		MinecraftServer server = new MinecraftServer(Difficulty.EASY, world);
+		server.overworld().setBlock(new BlockPos(0, 0, 0), TheSilenceModBlocks.SILENT_STONE.get().defaultBlockState(), 3);
+		server.stopServer();
+		assertEquals(0.0005, TheSilenceModVariables.MapVariables.get(new MinecraftServer(Difficulty.EASY, world).overworld()).silent_points, 0);
 	}
 
 	@Test
