@@ -20,7 +20,7 @@ public class GetSilentPointsProcProcedure {
 			// caught below and only printed.
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player")) {
 				// Math.round shows the nearest whole number: 0.4995 shows as 0, 0.5 as 1.
-				if (entity instanceof Player _player && !_player.level().isClientSide())
+				if (entityiterator instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(("Silent Points: " + Math.round(TheSilenceModVariables.MapVariables.get(world).silent_points))), true);
 			}
 		} catch (CommandSyntaxException e) {
