@@ -26,8 +26,7 @@ public class SilentDustParticle extends TextureSheetParticle {
         }
 
         public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            SilentDustParticle particle = new SilentDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new SilentDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
@@ -38,7 +37,7 @@ public class SilentDustParticle extends TextureSheetParticle {
         this.quadSize *= 0.2f;
         // nextInt(200) gives 0..199, so the sum is 0..199 ticks; max turns 0 into 1, so a particle
         // always lives 1 to 199 ticks.
-        this.lifetime = Math.max(1, (int) 100 + (this.random.nextInt((int) 200) - (int) 100));
+        this.lifetime = Math.max(1, 100 + (this.random.nextInt(200) - 100));
         // Negative gravity makes the particle speed up upward each tick instead of falling.
         this.gravity = -0.5f;
         // Without physics the particle passes through blocks rather than colliding.
