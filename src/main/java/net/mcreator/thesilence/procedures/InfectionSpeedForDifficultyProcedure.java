@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.thesilence.init.TheSilenceModGameRules;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,13 +33,13 @@ public class InfectionSpeedForDifficultyProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (world.getDifficulty() == Difficulty.PEACEFUL) {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.getGameRules().<GameRules.IntegerValue>getRule(TheSilenceModGameRules.INFECTION_SPEED).set(0, world.getServer());
+				_serverLevel.getGameRules().getRule(TheSilenceModGameRules.INFECTION_SPEED).set(0, world.getServer());
 		} else if (world.getDifficulty() == Difficulty.EASY) {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.getGameRules().<GameRules.IntegerValue>getRule(TheSilenceModGameRules.INFECTION_SPEED).set(70, world.getServer());
+				_serverLevel.getGameRules().getRule(TheSilenceModGameRules.INFECTION_SPEED).set(70, world.getServer());
 		} else {
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.getGameRules().<GameRules.IntegerValue>getRule(TheSilenceModGameRules.INFECTION_SPEED).set(100, world.getServer());
+				_serverLevel.getGameRules().getRule(TheSilenceModGameRules.INFECTION_SPEED).set(100, world.getServer());
 		}
 	}
 }
