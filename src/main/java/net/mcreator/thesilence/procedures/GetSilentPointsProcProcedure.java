@@ -21,7 +21,7 @@ public class GetSilentPointsProcProcedure {
 			for (Entity entityiterator : EntityArgument.getEntities(arguments, "player")) {
 				// Math.round shows the nearest whole number: 0.4995 shows as 0, 0.5 as 1.
 				if (entityiterator instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("Silent Points: " + Math.round(TheSilenceModVariables.MapVariables.get(world).silent_points))), true);
+					_player.displayClientMessage(Component.literal("Silent Points: " + Math.round(TheSilenceModVariables.MapVariables.get(world).silent_points)), true);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
